@@ -6,17 +6,20 @@ import be.ac.valtevel.code.wit.service.ContactService;
 import be.ac.valtevel.code.wit.service.ContactServiceImpl;
 import be.ac.valtevel.code.wit.service.GroupService;
 import be.ac.valtevel.code.wit.service.GroupServiceImpl;
+import be.ac.valtevel.code.wit.service.Random;
+import be.ac.valtevel.code.wit.service.RandomImpl;
 
 import org.apache.cxf.frontend.ServerFactoryBean;
 
 /**
- * Both services share port 8080 under different paths. The client reads the same static addresses,
+ * The services share port 8080 under different paths. The client reads the same static addresses,
  * so both sides agree.
  */
 public class ServiceServer {
 
 	public static String contacts_address = "http://localhost:8080/contacts";
 	public static String groups_address = "http://localhost:8080/groups";
+	public static String random_address = "http://localhost:8080/random";
 	
 	private static void cleanup() {
 		for(ContactGroup c : ContactGroup.FindAll()) {
@@ -84,6 +87,7 @@ public class ServiceServer {
 		setupDatabase();
 		createService(ContactService.class, new ContactServiceImpl(), contacts_address);
 		createService(GroupService.class, new GroupServiceImpl(), groups_address);
+		createService(Random.class, new RandomImpl(), random_address);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,6 +1,7 @@
 package be.ac.valtevel.code.wit.service;
 
 import be.ac.valtevel.code.wit.contacts.Contact;
+import be.ac.valtevel.code.wit.contacts.ContactGroup;
 
 import javax.jws.WebService;
 
@@ -49,7 +50,8 @@ public class ContactServiceImpl implements ContactService{
 		}
 
 		Contact newContact = new Contact( newEmail);		
-		newContact.groups.addAll(result.groups);
+		for (ContactGroup group : result.groups)
+			group.addContact(newContact);
 		result.remove();
 		newContact.save();
 	}
