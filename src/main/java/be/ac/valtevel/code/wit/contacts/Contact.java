@@ -45,20 +45,20 @@ public class Contact {
 	}
 	
 	private static HashMap<String, Contact> contacts = new HashMap<String, Contact>();
-	private boolean saved = false;
+	private boolean saving = false;
 	
 	public void save() {
 		// guards against endless recursion between contacts and their groups
-		if(saved)
+		if(saving)
 			return;
 		// The flag is true only during this call, so later saves run again. A second contact with
 		// the same email replaces the first.
-		saved=true;
+		saving=true;
 		contacts.put(email, this);
 		for(ContactGroup group : groups) {
 			group.save();
 		}
-		saved=false;
+		saving=false;
 	}
 	
 	/**

@@ -49,18 +49,18 @@ public class ContactGroup {
 	}
 	
 	private static HashMap<String, ContactGroup> groups = new HashMap<String, ContactGroup>();
-	private boolean saved = false;
+	private boolean saving = false;
 	
 	public void save() {
 		// guards against endless recursion between groups and their contacts
-		if(saved)
+		if(saving)
 			return;
-		saved=true;
+		saving=true;
 		groups.put(name, this);
 		for(Contact contact : contacts) {
 			contact.save();
 		}
-		saved=false;
+		saving=false;
 	}
 	
 	/**
